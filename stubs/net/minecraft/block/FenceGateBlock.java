@@ -1,0 +1,25 @@
+// Stand-in for the host: a fence gate faces one of the four horizontal directions.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends Block {
+	public static final EnumProperty<Direction> field_185512_D = new EnumProperty<>("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+
+	/** The gate lies in line with that side: its facing runs along the side turned a quarter about Y. */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		Direction.Axis across = direction.func_176740_k() == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X;
+		return state.func_177229_b(field_185512_D).func_176740_k() == across;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for the host: a biome keeps its mob spawns and generation settings; its climate and colours are accepted and left unused.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final MobSpawnInfo mobSpawnInfo;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(MobSpawnInfo mobSpawnInfo, BiomeGenerationSettings generationSettings) {
+		this.mobSpawnInfo = mobSpawnInfo;
+		this.generationSettings = generationSettings;
+	}
+
+	public MobSpawnInfo getMobSpawnInfo() {
+		return mobSpawnInfo;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		NONE
+	}
+
+	public static class Builder {
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_205415_a(RainType precipitation) {
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return new Biome(mobSpawnInfo, generationSettings);
+		}
+	}
+}
