@@ -13,28 +13,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> handlers = new ArrayList<>();
+	private final List<Handler> handlers = new ArrayList<>();
+
+	private record Handler(Object target, Method method) {
+	}
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(method.getModifiers())) {
 				method.setAccessible(true);
-				targets.add(target);
-				handlers.add(method);
+				handlers.add(new Handler(target, method));
 			}
 		}
 	}
 
 	@Override
 	public void post(Object event) {
-		for (int i = 0; i < handlers.size(); i++) {
-			if (takes(handlers.get(i), event)) {
+		for (Handler handler : handlers) {
+			if (takes(handler.method(), event)) {
 				try {
-					handlers.get(i).invoke(targets.get(i), event);
+					handler.method().invoke(handler.target(), event);
 				} catch (InvocationTargetException e) {
-					throw new IllegalStateException("Handler " + handlers.get(i) + " failed", e.getCause());
+					throw new IllegalStateException("Handler " + handler.method() + " failed", e.getCause());
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}

@@ -38,6 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class StandInHost {
+	private static final Unsafe UNSAFE = unsafe();
 	private static ModFileScanData scanData;
 
 	public static void main(String[] args) throws Exception {
@@ -108,19 +109,29 @@ public class StandInHost {
 		};
 	}
 
+	/** Sets static final fields, as Forge does for its object holders. */
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Posts the registry event of one type, then sets the @ObjectHolder fields of that type. */
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
+			if (!type.isAssignableFrom(field.getType()))
+				continue;
 			T entry = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			if (type.isAssignableFrom(field.getType()) && entry != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+			if (entry != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), entry);
 		}
 	}
 }
