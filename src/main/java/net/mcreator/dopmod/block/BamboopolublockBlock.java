@@ -53,7 +53,7 @@ public class BamboopolublockBlock extends DopModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab drops two slabs
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(this.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(this.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
