@@ -61,12 +61,12 @@ public class MangrovzaborBlock extends DopModModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Matches only other FenceBlocks whose material equals this fence's material. A fence
 			// of another material fails this test.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parsed as (!func_220073_a(...) && checkattach) || flag || flag1. So same-material
-			// fences and matching gates connect even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parsed as (!func_220073_a(...) && checkattach) || sameFence || parallelGate. So
+			// same-material fences and matching gates connect even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override
