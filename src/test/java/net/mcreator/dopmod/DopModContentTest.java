@@ -60,13 +60,13 @@ class DopModContentTest {
 		assertSame(new ItemStack(BambooplancsBlock.block).getItem(), BamboomodItemGroup.tab.func_78016_d().getItem());
 		assertSame(new ItemStack(CherryplancsBlock.block).getItem(), CherrymodItemGroup.tab.func_78016_d().getItem());
 		assertSame(new ItemStack(MangrovplancsBlock.block).getItem(), MangrovmodItemGroup.tab.func_78016_d().getItem());
-		assertSame(Plate5Item.block, PlateItemGroup.tab.func_78016_d().getItem());
+		assertSame(Plate5Item.item, PlateItemGroup.tab.func_78016_d().getItem());
 		assertSame(new ItemStack(TorchflowerBlock.block).getItem(), RasteniaItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	void discsAreSingleRareRecordsPlayingTheirOwnSound() {
-		Map.of(OthersideItem.block, "otherside", Plate5Item.block, "plate5", RelicItem.block, "relic").forEach((disc, sound) -> {
+		Map.of(OthersideItem.item, "otherside", Plate5Item.item, "plate5", RelicItem.item, "relic").forEach((disc, sound) -> {
 			assertEquals(1, disc.getMaxStackSize());
 			assertEquals(Rarity.RARE, disc.getRarity());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dop_mod", sound)), ((MusicDiscItem) disc).getSound(), sound);

@@ -15,7 +15,7 @@ public class OthersideItem extends DopModModElements.ModElement {
 	 * the name set by setRegistryName differs.
 	 */
 	@ObjectHolder("dop_mod:otherside")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OthersideItem(DopModModElements instance) {
 		super(instance, 127);

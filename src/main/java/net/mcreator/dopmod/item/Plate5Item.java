@@ -15,7 +15,7 @@ public class Plate5Item extends DopModModElements.ModElement {
 	 * this field.
 	 */
 	@ObjectHolder("dop_mod:plate_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plate5Item(DopModModElements instance) {
 		super(instance, 126);

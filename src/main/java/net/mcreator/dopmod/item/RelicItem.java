@@ -15,7 +15,7 @@ public class RelicItem extends DopModModElements.ModElement {
 	 * happened.
 	 */
 	@ObjectHolder("dop_mod:relic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RelicItem(DopModModElements instance) {
 		super(instance, 204);

@@ -22,8 +22,8 @@ public class PlateItemGroup extends DopModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Plate5Item's disc puts itself in this tab. The cycle holds only because
-				// Plate5Item.block is read when the icon is drawn.
-				return new ItemStack(Plate5Item.block);
+				// Plate5Item.item is read when the icon is drawn.
+				return new ItemStack(Plate5Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
